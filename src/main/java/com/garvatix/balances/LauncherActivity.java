@@ -1,6 +1,6 @@
 /*
- * Activity extending a_2 that keeps the parent's j() URI and sets the screen orientation by
- * Android version.
+ * Activity extending LauncherActivity that keeps the parent's launching URL and sets the screen
+ * orientation by Android version.
  */
 package com.garvatix.balances;
 
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
