@@ -1,13 +1,13 @@
 /*
- * Stand-in for the browser helper's delegation service; no browser binds to it here.
+ * Stand-in for the browser helper's DelegationService; it binds nothing.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
