@@ -1,6 +1,6 @@
 /*
- * Activity extending LauncherActivity that keeps the parent's launching URL and sets the screen
- * orientation by Android version.
+ * Activity extending LauncherActivity that keeps the parent's URI and sets the screen orientation by
+ * Android version.
  */
 package com.garvatix.balances;
 
